@@ -1,0 +1,9 @@
+package com.talrizo.amazingfoodstuffs.objects.blocks.machines.oven.slots;
+
+/**
+ * Declares no fields or methods, so it adds nothing beyond Object.
+ */
+public class SlotOvenFuel 
+{
+
+}
