@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class AmazingFoodStuffs {
 	
+	public static final String MODID = Reference.MODID;
 	public static File config;
 	public AmazingFoodStuffs() {
 		// Forge constructs the mod class before any phase event, so this message is logged ahead

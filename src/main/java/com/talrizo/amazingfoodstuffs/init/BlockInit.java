@@ -42,6 +42,31 @@ public class BlockInit
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
+	// The plants come before every block that adds an item to ItemInit.ITEMS, so a seed built
+	// while this class is still loading finds its plant already here.
+	//Vegetables
+	public static final Block ONION_PLANT = new BlockOnionPlant("onion_plant");
+	/**
+	 * Plant constructors take only the name. The string follows the field name in lowercase.
+	 */
+	public static final Block TOMATO_PLANT = new BlockTomatoPlant("tomato_plant");
+	public static final Block LETTUCE_PLANT = new BlockLettucePlant("lettuce_plant");
+	public static final Block JALAPENO_PLANT = new BlockJalapenoPlant("jalapeno_plant");
+	public static final Block SUNFLOWER_PLANT = new BlockSunflowerPlant("sunflower_plant");
+	public static final Block MINT_PLANT = new BlockMintPlant("mint_plant");
+	public static final Block ENDIVE_PLANT = new BlockEndivePlant("endive_plant");
+	public static final Block GREENBEAN_PLANT = new BlockGreenBeanPlant("greenbean_plant");
+	public static final Block CELERY_PLANT = new BlockCeleryPlant("celery_plant");
+	public static final Block EGGPLANT_PLANT = new BlockEggplantPlant("eggplant_plant");
+	public static final Block RED_PEPPER_PLANT = new BlockRedPepperPlant("red_pepper_plant");
+	public static final Block YELLOW_PEPPER_PLANT = new BlockYellowPepperPlant("yellow_pepper_plant");
+	public static final Block GREEN_PEPPER_PLANT = new BlockGreenPepperPlant("green_pepper_plant");
+	
+	//Fruits
+	public static final Block BLUEBERRY_PLANT = new BlockBlueberryPlant("blueberry_plant");
+	public static final Block STRAWBERRY_PLANT = new BlockStrawberryPlant("strawberry_plant");
+	public static final Block CHERRY_PLANT = new BlockCherryPlant("cherry_plant");
+	
 	//Crafting Materials
 	public static final Block BLOCK_CHEDDAR = new BlockBase("block_cheddar", Material.field_151583_m, 2.0F, 1.0F);
 	/**
@@ -67,29 +92,6 @@ public class BlockInit
 	public static final Block BLOCK_HARDENED_IRON = new BlockBase("block_hardened_iron", Material.field_151573_f, 5.0F, 25.0F);
 	//Ore
 	public static final Block ORE_OVERWORLD = new BlockOres("ore_overworld", "overworld", 1.0F, 1.0F);
-	
-	//Vegetables
-	public static final Block ONION_PLANT = new BlockOnionPlant("onion_plant");
-	/**
-	 * Plant constructors take only the name. The string follows the field name in lowercase.
-	 */
-	public static final Block TOMATO_PLANT = new BlockTomatoPlant("tomato_plant");
-	public static final Block LETTUCE_PLANT = new BlockLettucePlant("lettuce_plant");
-	public static final Block JALAPENO_PLANT = new BlockJalapenoPlant("jalapeno_plant");
-	public static final Block SUNFLOWER_PLANT = new BlockSunflowerPlant("sunflower_plant");
-	public static final Block MINT_PLANT = new BlockMintPlant("mint_plant");
-	public static final Block ENDIVE_PLANT = new BlockEndivePlant("endive_plant");
-	public static final Block GREENBEAN_PLANT = new BlockGreenBeanPlant("greenbean_plant");
-	public static final Block CELERY_PLANT = new BlockCeleryPlant("celery_plant");
-	public static final Block EGGPLANT_PLANT = new BlockEggplantPlant("eggplant_plant");
-	public static final Block RED_PEPPER_PLANT = new BlockRedPepperPlant("red_pepper_plant");
-	public static final Block YELLOW_PEPPER_PLANT = new BlockYellowPepperPlant("yellow_pepper_plant");
-	public static final Block GREEN_PEPPER_PLANT = new BlockGreenPepperPlant("green_pepper_plant");
-	
-	//Fruits
-	public static final Block BLUEBERRY_PLANT = new BlockBlueberryPlant("blueberry_plant");
-	public static final Block STRAWBERRY_PLANT = new BlockStrawberryPlant("strawberry_plant");
-	public static final Block CHERRY_PLANT = new BlockCherryPlant("cherry_plant");
 	
 	/** Machines **/
 	public static final Block GRINDER = new BlockGrinder("grinder", Material.field_151573_f, 1.0F, 20.0F);

@@ -118,10 +118,7 @@ public class ContainerGrinder extends Container {
 			}
 			// If a player inventory slot is used
 			else if (index != 2 && index != 1 && index != 0) {
-				// The next slot's stack is paired with the clicked one to test for a grinder
-				// recipe.
-				Slot slot1 = (Slot) this.field_75151_b.get(index + 1);
-				if (!GrinderRecipes.getInstance().getGrinderResult(slotStack,slot1.func_75211_c()).func_190926_b()) {
+				if (GrinderRecipes.getInstance().isGrinderInput(slotStack)) {
 					// A stack with a recipe goes to input slots 0–1 (end 2 is exclusive).
 					if (!this.func_75135_a(slotStack, 0, 2, false))
 						return ItemStack.field_190927_a;

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's TextureManager.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Binding checks that the texture ships in the assets, as the game would show a missing one. */
+public class TextureManager {
+	public ResourceLocation boundTexture;
+
+	public void func_110577_a(ResourceLocation resource) {
+		if (TextureManager.class.getResource("/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()) == null) throw new IllegalStateException("Missing texture " + resource);
+		boundTexture = resource;
+	}
+}

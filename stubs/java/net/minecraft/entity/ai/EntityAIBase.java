@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityAIBase.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2's ModelLoader.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	/** Item models by item registry name and metadata, e.g. "afaoe:pot@0". */
+	public static final Map<String, ModelResourceLocation> ITEM_MODELS = new LinkedHashMap<String, ModelResourceLocation>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { ITEM_MODELS.put(item.getRegistryName() + "@" + metadata, model); }
+}
