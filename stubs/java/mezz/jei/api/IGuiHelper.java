@@ -7,6 +7,5 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IGuiHelper {
 	IDrawableStatic createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
-
 	IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticksPerCycle, IDrawableAnimated.StartDirection startDirection, boolean inverted);
 }

@@ -5,6 +5,5 @@ import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 
 public interface IModPlugin {
 	default void registerCategories(IRecipeCategoryRegistration registry) {}
-
 	default void register(IModRegistry registry) {}
 }

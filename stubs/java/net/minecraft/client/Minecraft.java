@@ -10,8 +10,6 @@ public class Minecraft {
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager renderEngine = new TextureManager();
-
 	public static Minecraft func_71410_x() { return INSTANCE; }
-
 	public TextureManager func_110434_K() { return renderEngine; }
 }

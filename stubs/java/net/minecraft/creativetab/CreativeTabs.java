@@ -5,18 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class CreativeTabs {
-	private final String tabLabel;
 	private String backgroundTexture = "items.png";
-
-	public CreativeTabs(String label) { tabLabel = label; }
-
-	public String func_78013_b() { return tabLabel; }
-
+	public CreativeTabs(String label) {}
 	public CreativeTabs func_78025_a(String texture) { backgroundTexture = texture; return this; }
-
 	public ResourceLocation getBackgroundImage() { return new ResourceLocation("textures/gui/container/creative_inventory/tab_" + backgroundTexture); }
-
 	public abstract ItemStack func_78016_d();
-
 	public boolean hasSearchBar() { return false; }
 }

@@ -33,7 +33,6 @@ public abstract class Entity {
 	}
 
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-
 	public boolean func_70045_F() { return field_70178_ae; }
 
 	public double func_70092_e(double x, double y, double z) {

@@ -28,8 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_180481_a(DifficultyInstance difficulty) {}
-
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) { equipment.put(slotIn, stack); }
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) { return equipment.containsKey(slotIn) ? equipment.get(slotIn) : ItemStack.field_190927_a; }
 }

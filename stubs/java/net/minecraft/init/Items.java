@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2's Items.
+// Stand-in for Minecraft 1.12.2's Items: registered as made, so a saved stack loads back.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Registered as they are made, so that a saved stack of them loads back. */
 public class Items {
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151117_aB = item("milk_bucket");

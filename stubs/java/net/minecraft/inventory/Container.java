@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Container.
+// Stand-in for Minecraft 1.12.2's Container: with no packets, there are no slot changes to send.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public abstract class Container {
 	protected List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slotIn);
 		return slotIn;
 	}
@@ -22,16 +21,11 @@ public abstract class Container {
 		func_75142_b();
 	}
 
-	/** Slot contents go to clients by packets, which the stand-in doesn't have. */
 	public void func_75142_b() {}
-
 	public void func_75137_b(int id, int data) {}
-
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
-
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return field_75151_b.get(index).func_75211_c(); }
 
-	/** Tops up stacks of the same item in start..end first, then fills the first empty slot that takes it. */
 	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)

@@ -9,7 +9,6 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Saves each filled slot as a compound under its index in "Items": id, Count and Damage. */
 public class ItemStackHelper {
 	public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {
 		return index >= 0 && index < stacks.size() && amount > 0 ? stacks.get(index).func_77979_a(amount) : ItemStack.field_190927_a;

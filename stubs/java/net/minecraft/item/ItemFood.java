@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {}
 
-	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 		stack.func_190918_g(1);
 		return stack;

@@ -9,7 +9,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Plants its crop on top of its soil when the space above is free. */
 public class ItemSeeds extends Item {
 	private final Block crops;
 	private final Block soilBlockID;
@@ -19,7 +18,6 @@ public class ItemSeeds extends Item {
 		this.soilBlockID = soil;
 	}
 
-	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (facing != EnumFacing.UP || worldIn.func_180495_p(pos).func_177230_c() != soilBlockID || !worldIn.func_175623_d(pos.func_177984_a())) return EnumActionResult.FAIL;
 		worldIn.func_175656_a(pos.func_177984_a(), crops.func_176223_P());

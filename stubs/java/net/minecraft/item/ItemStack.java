@@ -11,15 +11,10 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-
 	public ItemStack(Block block) { this(block, 1, 0); }
-
 	public ItemStack(Block block, int count) { this(block, count, 0); }
-
 	public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
-
 	public ItemStack(Item item) { this(item, 1); }
-
 	public ItemStack(Item item, int count) { this(item, count, 0); }
 
 	public ItemStack(Item item, int count, int meta) {
@@ -29,21 +24,13 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() { return item; }
-
 	public boolean func_190926_b() { return item == null || count <= 0; }
-
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-
 	public void func_190920_e(int count) { this.count = count; }
-
 	public void func_190917_f(int quantity) { count += quantity; }
-
 	public void func_190918_g(int quantity) { count -= quantity; }
-
 	public int func_77952_i() { return damage; }
-
 	public int func_77958_k() { return item.func_77612_l(); }
-
 	public int func_77976_d() { return item.getItemStackLimit(this); }
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayer damager) {
@@ -59,11 +46,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() { return new ItemStack(item, count, damage); }
-
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && damage == other.damage; }
-
 	public String func_77977_a() { return item.func_77667_c(this); }
-
-	@Override
 	public String toString() { return func_190926_b() ? "empty" : count + "x" + item.getRegistryName() + (damage == 0 ? "" : "@" + damage); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TileEntity.
+// Stand-in for Minecraft 1.12.2's TileEntity: with no chunks, marking one for saving does nothing.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -8,11 +8,8 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-
 	public void func_145834_a(World worldIn) { field_145850_b = worldIn; }
-
 	public void func_174878_a(BlockPos posIn) { field_174879_c = posIn; }
-
 	public void func_145839_a(NBTTagCompound compound) { field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z")); }
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
@@ -22,6 +19,5 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	/** Marks the chunk for saving; the stand-in saves nothing by itself. */
 	public void func_70296_d() {}
 }

@@ -1,48 +1,26 @@
 // Stand-in for Minecraft 1.12.2's NonNullList.
 package net.minecraft.util;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
+public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultElement;
+	private NonNullList(E defaultElement) { this.defaultElement = defaultElement; }
+	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<E>(null); }
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
-		this.delegate = delegate;
-		this.defaultElement = defaultElement;
-	}
-
-	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<E>(new ArrayList<E>(), null); }
-
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Object[] elements = new Object[size];
-		Arrays.fill(elements, Objects.requireNonNull(fill));
-		return new NonNullList<E>((List<E>) Arrays.asList(elements), fill);
+		NonNullList<E> list = new NonNullList<E>(Objects.requireNonNull(fill));
+		for (int i = 0; i < size; i++) list.add(fill);
+		return list;
 	}
 
-	@Override
-	public E get(int index) { return delegate.get(index); }
+	public E set(int index, E element) { return super.set(index, Objects.requireNonNull(element)); }
+	public boolean add(E element) { return super.add(Objects.requireNonNull(element)); }
 
-	@Override
-	public E set(int index, E element) { return delegate.set(index, Objects.requireNonNull(element)); }
-
-	@Override
-	public void add(int index, E element) { delegate.add(index, Objects.requireNonNull(element)); }
-
-	@Override
-	public E remove(int index) { return delegate.remove(index); }
-
-	@Override
-	public int size() { return delegate.size(); }
-
-	@Override
 	public void clear() {
 		if (defaultElement == null) super.clear();
-		else for (int i = 0; i < size(); i++) set(i, defaultElement);
+		else Collections.fill(this, defaultElement);
 	}
 }

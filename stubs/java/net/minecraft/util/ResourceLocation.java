@@ -15,15 +15,8 @@ public class ResourceLocation {
 	}
 
 	public String func_110624_b() { return domain; }
-
 	public String func_110623_a() { return path; }
-
-	@Override
 	public String toString() { return domain + ":" + path; }
-
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
-
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World.
+// Stand-in for Minecraft 1.12.2's World: block states by position, air where none was set.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** Block states by position, air where none was set; a block that has a tile entity gets a new one. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -32,9 +31,7 @@ public class World implements IBlockAccess {
 		field_73011_w = new WorldProvider(dimension);
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) { return states.containsKey(pos) ? states.get(pos) : Blocks.field_150350_a.func_176223_P(); }
-
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
@@ -50,10 +47,7 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
 	public boolean func_72838_d(Entity entityIn) { return field_72996_f.add(entityIn); }
-
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) { playedSounds.add(soundIn); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world;
 
 public class WorldProvider {
 	private final int dimension;
-
 	public WorldProvider(int dimension) { this.dimension = dimension; }
-
 	public int getDimension() { return dimension; }
 }

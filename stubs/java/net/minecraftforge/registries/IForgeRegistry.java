@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IForgeRegistry.
+// Stand-in for Forge 1.12.2's IForgeRegistry: a class rather than an interface, entries by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,11 +8,9 @@ import java.util.Objects;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A class here rather than an interface: entries by registry name, each name once. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
-
 	public IForgeRegistry(Class<V> superType) { this.superType = superType; }
 
 	public void register(V value) {
@@ -27,8 +25,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-
 	public Collection<V> getValuesCollection() { return entries.values(); }
-
 	public Class<V> getRegistrySuperType() { return superType; }
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.Loader;
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 
-	/** A name without a domain takes the mod's that is loading. */
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
@@ -15,15 +14,13 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
-			if (registryName != null) throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			if (registryName != null) throw new IllegalStateException(registryName + " is named already");
 			registryName = name;
 			return (T) this;
 		}
 
-		@Override
 		public final ResourceLocation getRegistryName() { return registryName; }
 
-		@Override
 		public String toString() { return String.valueOf(registryName); }
 	}
 }

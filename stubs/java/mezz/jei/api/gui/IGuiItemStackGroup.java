@@ -5,6 +5,5 @@ import mezz.jei.api.ingredients.IIngredients;
 
 public interface IGuiItemStackGroup {
 	void init(int slotIndex, boolean input, int xPosition, int yPosition);
-
 	void set(IIngredients ingredients);
 }

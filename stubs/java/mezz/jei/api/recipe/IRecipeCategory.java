@@ -6,8 +6,6 @@ import mezz.jei.api.ingredients.IIngredients;
 
 public interface IRecipeCategory<T extends IRecipeWrapper> {
 	String getUid();
-
 	String getTitle();
-
 	void setRecipe(IRecipeLayout recipeLayout, T recipeWrapper, IIngredients ingredients);
 }

@@ -5,6 +5,5 @@ import mezz.jei.api.IJeiHelpers;
 
 public interface IRecipeCategoryRegistration {
 	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-
 	IJeiHelpers getJeiHelpers();
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2's IProperty.
+// Stand-in for Minecraft 1.12.2's IProperty: a class rather than an interface, holding the name and values.
 package net.minecraft.block.properties;
 
 import java.util.Collection;
 
-/** Abstract here rather than an interface, so that it holds the name and values for every kind. */
 public abstract class IProperty<T extends Comparable<T>> {
 	private final String name;
 	private final Collection<T> allowedValues;
@@ -14,6 +13,5 @@ public abstract class IProperty<T extends Comparable<T>> {
 	}
 
 	public String func_177701_a() { return name; }
-
 	public Collection<T> func_177700_c() { return allowedValues; }
 }

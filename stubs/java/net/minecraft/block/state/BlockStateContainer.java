@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/** A state is its block and a value for each property; the base state takes each first value. */
 public class BlockStateContainer {
 	private final IBlockState baseState;
 
@@ -28,28 +27,19 @@ public class BlockStateContainer {
 			this.values = values;
 		}
 
-		@Override
 		public Block func_177230_c() { return block; }
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-			if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
+			if (!values.containsKey(property)) throw new IllegalArgumentException(block + " has no " + property.func_177701_a());
 			return (T) values.get(property);
 		}
 
-		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block.getRegistryName());
+			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException(block + " has no " + property.func_177701_a() + "=" + value);
 			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<IProperty<?>, Comparable<?>>(values);
 			changed.put(property, value);
 			return new StateImplementation(block, changed);
 		}
-
-		@Override
-		public boolean equals(Object o) { return o instanceof StateImplementation && ((StateImplementation) o).block == block && ((StateImplementation) o).values.equals(values); }
-
-		@Override
-		public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2's FontRenderer.
+// Stand-in for Minecraft 1.12.2's FontRenderer: every glyph 6 pixels wide.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Every glyph is 6 pixels wide here. */
 public class FontRenderer {
 	public final List<String> drawnStrings = new ArrayList<String>();
 

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Gui {
-	/** Each drawn rectangle as x, y, u, v, width, height. */
 	public final List<int[]> drawnRects = new ArrayList<int[]>();
-
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) { drawnRects.add(new int[] {x, y, textureX, textureY, width, height}); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2's ModelRenderer.
+// Stand-in for Minecraft 1.12.2's ModelRenderer: counts its boxes, and the boxes drawn.
 package net.minecraft.client.model;
 
-/** Counts its boxes, and the boxes it has drawn. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
@@ -9,7 +8,6 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	public int boxes;
 	public int drawnBoxes;
-
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {

@@ -6,6 +6,5 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	public final Class<T> field_75307_b;
-
 	public EntityAINearestAttackableTarget(EntityLiving creature, Class<T> classTarget, boolean checkSight) { field_75307_b = classTarget; }
 }

@@ -21,14 +21,10 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	public final List<ITextComponent> receivedMessages = new ArrayList<ITextComponent>();
-
 	public EntityPlayer(World worldIn) { super(worldIn); }
-
 	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a; }
-
 	public void func_145747_a(ITextComponent component) { receivedMessages.add(component); }
 
-	/** The server opens the handler's container; the client shows its screen. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandler;
 		if (world.field_72995_K) Minecraft.func_71410_x().field_71462_r = (GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z);

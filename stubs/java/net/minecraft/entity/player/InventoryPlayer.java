@@ -8,17 +8,13 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 
-/** The 36 main slots; 0-8 are the hotbar. */
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer playerIn) { field_70458_d = playerIn; }
-
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
-	/** Fills stacks of the same item first, then empty slots; false if some is left over. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {
 			int move = Math.min(stack.func_190916_E(), slot.func_190926_b() ? 0 : slot.func_77976_d() - slot.func_190916_E());
@@ -32,27 +28,12 @@ public class InventoryPlayer implements IInventory {
 		return stack.func_190926_b();
 	}
 
-	@Override
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
-
-	@Override
 	public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(field_70462_a, index, count); }
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
-
-	@Override
 	public int func_70297_j_() { return 64; }
-
-	@Override
 	public void func_70296_d() {}
-
-	@Override
 	public int func_174887_a_(int id) { return 0; }
-
-	@Override
 	public int func_174890_g() { return 0; }
-
-	@Override
 	public ITextComponent func_145748_c_() { return new TextComponentTranslation("container.inventory"); }
 }

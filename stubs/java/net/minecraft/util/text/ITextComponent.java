@@ -3,6 +3,5 @@ package net.minecraft.util.text;
 
 public interface ITextComponent {
 	String func_150260_c();
-
 	Style func_150256_b();
 }

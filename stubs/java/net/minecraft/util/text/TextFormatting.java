@@ -3,11 +3,7 @@ package net.minecraft.util.text;
 
 public enum TextFormatting {
 	BLUE('9'), LIGHT_PURPLE('d');
-
 	private final char code;
-
 	TextFormatting(char code) { this.code = code; }
-
-	@Override
 	public String toString() { return "\u00a7" + code; }
 }

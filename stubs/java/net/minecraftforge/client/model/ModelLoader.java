@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelLoader.
+// Stand-in for Forge 1.12.2's ModelLoader: item models by "registry name@metadata".
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	/** Item models by item registry name and metadata, e.g. "afaoe:pot@0". */
 	public static final Map<String, ModelResourceLocation> ITEM_MODELS = new LinkedHashMap<String, ModelResourceLocation>();
-
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { ITEM_MODELS.put(item.getRegistryName() + "@" + metadata, model); }
 }

@@ -35,7 +35,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Starts the mod as Forge 1.12.2 does, on the client, or on a dedicated server with the argument "server". */
 public class Loader {
 	public static final String MOD_CLASS = "com.talrizo.amazingfoodstuffs.AmazingFoodStuffs";
 	public static String activeModId = "minecraft";
@@ -69,7 +68,6 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 		}
 
-		// Forge finds @Mod.EventBusSubscriber classes, nested ones too, and JEI its plugins, among the mod's classes.
 		List<Class<?>> jeiPlugins = new ArrayList<Class<?>>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {

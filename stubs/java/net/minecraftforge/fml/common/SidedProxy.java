@@ -10,6 +10,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface SidedProxy {
 	String clientSide();
-
 	String serverSide();
 }

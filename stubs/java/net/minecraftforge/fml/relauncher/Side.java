@@ -3,6 +3,5 @@ package net.minecraftforge.fml.relauncher;
 
 public enum Side {
 	CLIENT, SERVER;
-
 	public boolean isClient() { return this == CLIENT; }
 }

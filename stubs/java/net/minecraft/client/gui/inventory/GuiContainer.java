@@ -10,16 +10,13 @@ public abstract class GuiContainer extends GuiScreen {
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
-
 	public GuiContainer(Container inventorySlotsIn) { field_147002_h = inventorySlotsIn; }
 
-	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146976_a(partialTicks, mouseX, mouseY);
 		func_146979_b(mouseX, mouseY);
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
 	protected void func_146979_b(int mouseX, int mouseY) {}
 }

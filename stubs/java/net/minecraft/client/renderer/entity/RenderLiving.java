@@ -4,16 +4,14 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-/** Turns the entity, binds its texture, poses the model by the limb swing and draws it. */
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase field_77045_g;
+	public ModelBase field_77045_g;
 
 	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
 		super(rendermanagerIn);
 		field_77045_g = modelbaseIn;
 	}
 
-	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		func_77043_a(entity, 0.0F, entityYaw, partialTicks);
 		field_76990_c.field_78724_e.func_110577_a(func_110775_a(entity));

@@ -5,6 +5,5 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class RenderManager {
 	public final TextureManager field_78724_e;
-
 	public RenderManager(TextureManager renderEngineIn) { field_78724_e = renderEngineIn; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2's TextureManager.
+// Stand-in for Minecraft 1.12.2's TextureManager: binding fails on a texture missing from the assets.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Binding checks that the texture ships in the assets, as the game would show a missing one. */
 public class TextureManager {
 	public ResourceLocation boundTexture;
 

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.12.2's IAttributeInstance.
+// Stand-in for Minecraft 1.12.2's IAttributeInstance: a class rather than an interface, keeping the base value.
 package net.minecraft.entity.ai.attributes;
 
-/** A class here rather than an interface: only the base value is kept. */
 public class IAttributeInstance {
 	private double baseValue;
-
 	public IAttributeInstance(double baseValue) { this.baseValue = baseValue; }
-
 	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
-
 	public double func_111125_b() { return baseValue; }
 }

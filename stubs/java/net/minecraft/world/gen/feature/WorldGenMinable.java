@@ -8,7 +8,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A vein: a random walk of its size in blocks from the start, turning the stone it meets into ore. */
 public class WorldGenMinable {
 	private final IBlockState oreBlock;
 	private final int numberOfBlocks;

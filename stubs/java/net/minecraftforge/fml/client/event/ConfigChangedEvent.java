@@ -5,9 +5,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
 	private final String modID;
-
 	public ConfigChangedEvent(String modID) { this.modID = modID; }
-
 	public String getModID() { return modID; }
 
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {

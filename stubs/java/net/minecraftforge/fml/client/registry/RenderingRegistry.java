@@ -8,6 +8,5 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> RENDER_FACTORIES = new LinkedHashMap<Class<? extends Entity>, IRenderFactory<?>>();
-
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) { RENDER_FACTORIES.put(entityClass, renderFactory); }
 }

@@ -15,6 +15,5 @@ public class FMLPreInitializationEvent {
 	}
 
 	public File getModConfigurationDirectory() { return configDirectory; }
-
 	public Side getSide() { return side; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EventBus.
+// Stand-in for Forge 1.12.2's EventBus: a Register<T> reaches only handlers of that T.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +11,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-/** Calls each @SubscribeEvent method whose parameter takes the event; a Register<T> goes only to handlers of that T. */
 public class EventBus {
 	private final List<Object[]> handlers = new ArrayList<Object[]>();
 

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerEvent extends Event {
 	public final EntityPlayer player;
-
 	public PlayerEvent(EntityPlayer player) { this.player = player; }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {

@@ -4,6 +4,5 @@ package net.minecraftforge.fml.common.network;
 public class NetworkRegistry {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
 	public IGuiHandler guiHandler;
-
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandler = handler; }
 }

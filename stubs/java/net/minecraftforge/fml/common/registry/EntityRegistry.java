@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityRegistry {
-	/** Each entity class by its registry name, and its mod-local ID. */
 	public static final Map<ResourceLocation, Class<? extends Entity>> CLASSES = new LinkedHashMap<ResourceLocation, Class<? extends Entity>>();
 	public static final Map<ResourceLocation, Integer> IDS = new LinkedHashMap<ResourceLocation, Integer>();
 

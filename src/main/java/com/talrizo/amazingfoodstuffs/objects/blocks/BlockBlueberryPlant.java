@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockBlueberryPlant extends BlockPlantBase {
 	public BlockBlueberryPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.BLUEBERRY_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.BLUEBERRY;
+		super(name, () -> ItemInit.BLUEBERRY_SEED, () -> ItemInit.BLUEBERRY);
 	}
 }

@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockCherryPlant extends BlockPlantBase {
 	public BlockCherryPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.CHERRY_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.CHERRY;
+		super(name, () -> ItemInit.CHERRY_SEED, () -> ItemInit.CHERRY);
 	}
 }

@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockEggplantPlant extends BlockPlantBase {
 	public BlockEggplantPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.EGGPLANT_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.EGGPLANT;
+		super(name, () -> ItemInit.EGGPLANT_SEED, () -> ItemInit.EGGPLANT);
 	}
 }

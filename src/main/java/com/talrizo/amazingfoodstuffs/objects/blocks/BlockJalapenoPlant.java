@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockJalapenoPlant extends BlockPlantBase {
 	public BlockJalapenoPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.JALAPENO_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.JALAPENO;
+		super(name, () -> ItemInit.JALAPENO_SEED, () -> ItemInit.JALAPENO);
 	}
 }

@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockLettucePlant extends BlockPlantBase {
 	public BlockLettucePlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.LETTUCE_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.LETTUCE;
+		super(name, () -> ItemInit.LETTUCE_SEED, () -> ItemInit.LETTUCE);
 	}
 }

@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockMintPlant extends BlockPlantBase {
 	public BlockMintPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.MINT_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.MINT;
+		super(name, () -> ItemInit.MINT_SEED, () -> ItemInit.MINT);
 	}
 }

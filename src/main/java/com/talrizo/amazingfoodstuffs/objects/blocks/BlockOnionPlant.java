@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockOnionPlant extends BlockPlantBase {
 	public BlockOnionPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.ONION_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.ONION;
+		super(name, () -> ItemInit.ONION_SEED, () -> ItemInit.ONION);
 	}
 }

@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockStrawberryPlant extends BlockPlantBase {
 	public BlockStrawberryPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.STRAWBERRY_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.STRAWBERRY;
+		super(name, () -> ItemInit.STRAWBERRY_SEED, () -> ItemInit.STRAWBERRY);
 	}
 }

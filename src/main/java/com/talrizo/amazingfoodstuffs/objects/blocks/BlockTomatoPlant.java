@@ -2,20 +2,8 @@ package com.talrizo.amazingfoodstuffs.objects.blocks;
 
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
 
-import net.minecraft.item.Item;
-
 public class BlockTomatoPlant extends BlockPlantBase {
 	public BlockTomatoPlant(String name) {
-		super(name);
-	}
-
-	@Override
-	protected Item func_149866_i() {
-		return ItemInit.TOMATO_SEED;
-	}
-
-	@Override
-	protected Item func_149865_P() {
-		return ItemInit.TOMATO;
+		super(name, () -> ItemInit.TOMATO_SEED, () -> ItemInit.TOMATO);
 	}
 }

@@ -11,6 +11,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		variant = variantIn;
 	}
 
-	@Override
 	public String toString() { return super.toString() + "#" + variant; }
 }
