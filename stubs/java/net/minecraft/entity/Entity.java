@@ -6,7 +6,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
@@ -14,7 +13,6 @@ public abstract class Entity {
 	private NBTTagCompound customEntityData;
 
 	public Entity(World worldIn) {
-		field_70170_p = worldIn;
 		func_70107_b(0.0D, 0.0D, 0.0D);
 	}
 

@@ -24,13 +24,8 @@ public class GrinderRecipes
 
 	private GrinderRecipes()
 	{
-		this.addGrinderRecipe(new ItemStack(Items.field_151015_O), new ItemStack(Items.field_151110_aK), new ItemStack(ItemInit.DOUGH, 2));
-		this.addGrinderRecipe(new ItemStack(Items.field_151015_O), new ItemStack(Items.field_151014_N), new ItemStack(ItemInit.WHEAT_DOUGH, 2));
-	}
-
-	private void addGrinderRecipe(ItemStack input1, ItemStack input2, ItemStack result)
-	{
-		this.recipes.add(new ItemStack[] {input1, input2, result});
+		this.recipes.add(new ItemStack[] {new ItemStack(Items.field_151015_O), new ItemStack(Items.field_151110_aK), new ItemStack(ItemInit.DOUGH, 2)});
+		this.recipes.add(new ItemStack[] {new ItemStack(Items.field_151015_O), new ItemStack(Items.field_151014_N), new ItemStack(ItemInit.WHEAT_DOUGH, 2)});
 	}
 
 	/**
