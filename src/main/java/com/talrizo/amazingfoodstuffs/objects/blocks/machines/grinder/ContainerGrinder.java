@@ -122,23 +122,21 @@ public class ContainerGrinder extends Container {
 					// A stack with a recipe goes to input slots 0–1 (end 2 is exclusive).
 					if (!this.func_75135_a(slotStack, 0, 2, false))
 						return ItemStack.field_190927_a;
-
-					if (TileEntityGrinder.isItemFuel(slotStack)) {
-						if (!this.func_75135_a(slotStack, 2, 3, false))
-							return ItemStack.field_190927_a;
-					} else if (TileEntityGrinder.isItemFuel(slotStack)) {
-						if (!this.func_75135_a(slotStack, 2, 3, false))
-							return ItemStack.field_190927_a;
-					} else if (TileEntityGrinder.isItemFuel(slotStack)) {
-						if (!this.func_75135_a(slotStack, 2, 3, false))
-							return ItemStack.field_190927_a;
-					} else if (index >= 4 && index < 31) {
-						if (!this.func_75135_a(slotStack, 31, 40, false))
-							return ItemStack.field_190927_a;
-					} else if (index >= 31 && index < 40) {
-						if (!this.func_75135_a(slotStack, 4, 31, false))
-							return ItemStack.field_190927_a;
-					}
+				} else if (TileEntityGrinder.isItemFuel(slotStack)) {
+					if (!this.func_75135_a(slotStack, 2, 3, false))
+						return ItemStack.field_190927_a;
+				} else if (TileEntityGrinder.isItemFuel(slotStack)) {
+					if (!this.func_75135_a(slotStack, 2, 3, false))
+						return ItemStack.field_190927_a;
+				} else if (TileEntityGrinder.isItemFuel(slotStack)) {
+					if (!this.func_75135_a(slotStack, 2, 3, false))
+						return ItemStack.field_190927_a;
+				} else if (index >= 4 && index < 31) {
+					if (!this.func_75135_a(slotStack, 31, 40, false))
+						return ItemStack.field_190927_a;
+				} else if (index >= 31 && index < 40) {
+					if (!this.func_75135_a(slotStack, 4, 31, false))
+						return ItemStack.field_190927_a;
 				}
 			} else if (!this.func_75135_a(slotStack, 4, 40, false)) // Hotbar plus rest of inventory player has.
 				return ItemStack.field_190927_a;

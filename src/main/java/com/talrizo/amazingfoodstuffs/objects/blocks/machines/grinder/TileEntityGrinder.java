@@ -145,9 +145,10 @@ public class TileEntityGrinder extends TileEntity implements IInventory, ITickab
 	}
 
 	/**
-	 * True while the inputs have a result that fits the output slot.
+	 * True while both inputs are filled and have a result that fits the output slot.
 	 */
 	private boolean canGrind() {
+		if (this.inventory.get(0).func_190926_b() || this.inventory.get(1).func_190926_b()) return false;
 		ItemStack result = GrinderRecipes.getInstance().getGrinderResult(this.inventory.get(0), this.inventory.get(1));
 		if (result.func_190926_b()) return false;
 		ItemStack output = this.inventory.get(3);

@@ -80,6 +80,8 @@ public class GrinderTest {
 		assertEquals("[1xminecraft:wheat, 1xminecraft:egg, empty, 2xafaoe:dough]", Arrays.toString(new Object[] {grinder.func_70301_a(0), grinder.func_70301_a(1), grinder.func_70301_a(2), grinder.func_70301_a(3)}));
 		assertTrue(TileEntityGrinder.isBurning(grinder));
 		assertEquals(0, grinder.func_174887_a_(2));
+		for (int tick = 0; tick < 800; tick++) grinder.func_73660_a();
+		assertEquals("4xafaoe:dough", grinder.func_70301_a(3).toString());
 	}
 
 	@Test
@@ -117,6 +119,12 @@ public class GrinderTest {
 		container.func_82846_b(player, 3);
 		assertTrue(grinder.func_70301_a(3).func_190926_b());
 		assertEquals("2xafaoe:dough", player.field_71071_by.func_70301_a(8).toString());
+		player.field_71071_by.func_70299_a(9, stack(COAL, 5));
+		container.func_82846_b(player, 4);
+		assertEquals("5xminecraft:coal", grinder.func_70301_a(2).toString());
+		container.func_82846_b(player, 39);
+		container.func_82846_b(player, 4);
+		assertEquals("2xafaoe:dough", player.field_71071_by.func_70301_a(0).toString());
 
 		assertFalse(container.field_75151_b.get(3).func_75214_a(stack(ItemInit.DOUGH, 1)));
 		assertTrue(container.field_75151_b.get(2).func_75214_a(stack(COAL, 1)));
