@@ -43,7 +43,7 @@ public class ItemsTest {
 		assertSmelts(ItemInit.TORTILLA, ItemInit.EMPTY_TACO_SHELL, 1);
 	}
 
-	/** The sugar water jar goes the same way as the kitchen tools. */
+	/** The sugar water jar goes the same way as the kitchen tools, and each is gone once it breaks. */
 	@Test
 	public void kitchenToolsAndTheSugarWaterJarComeBackFromCraftingOneDamageWorse() {
 		Item[] tools = {ItemInit.VEGETABLE_KNIFE, ItemInit.MEAT_BALLER, ItemInit.MANUAL_CRUSHER, ItemInit.MEAT_KNIFE, ItemInit.PIZZA_CUTTER, ItemInit.TENDERIZER, ItemInit.ITEM_SUGAR_WATER_JAR};
@@ -55,6 +55,7 @@ public class ItemsTest {
 			assertEquals("1x" + tools[i].getRegistryName() + "@4", back.toString());
 			assertEquals(durabilities[i], back.func_77958_k());
 			assertEquals(1, back.func_77976_d());
+			assertTrue(tools[i].getContainerItem(new ItemStack(tools[i], 1, durabilities[i])).func_190926_b());
 
 			List<String> tooltip = new ArrayList<String>();
 			tools[i].func_77624_a(back, null, tooltip, null);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Reusable jar: crafting hands back a fresh jar built from the used one, with func_96631_a applied
- * once.
+ * once, or nothing once that breaks it.
  */
 public class ItemSugarWaterJar extends Item implements IHasModel {
 	public ItemSugarWaterJar(String name) {
@@ -53,8 +53,7 @@ public class ItemSugarWaterJar extends Item implements IHasModel {
 				itemStack.func_77976_d(),
 				itemStack.func_77952_i()
 		);
-		itemStack.func_96631_a(1, null, null);
-		return itemStack;
+		return itemStack.func_96631_a(1, null, null) ? ItemStack.field_190927_a : itemStack;
 	}
 	
 	@Override

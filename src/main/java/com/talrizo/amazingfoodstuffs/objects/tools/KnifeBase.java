@@ -51,15 +51,13 @@ public class KnifeBase extends ItemShears implements IHasModel
 	}
 
 	/**
-	 * Always returns a new VEGETABLE_KNIFE stack with the incoming stack's values carried over,
-	 * whichever instance went in.
+	 * Returns a copy of the incoming stack 1 damage worse, or the empty stack once that breaks it.
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack)
 	{
-		itemStack = new ItemStack(ItemInit.VEGETABLE_KNIFE,itemStack.func_77976_d(),itemStack.func_77952_i());
-		itemStack.func_96631_a(1, null, null);
-		return itemStack;
+		itemStack = itemStack.func_77946_l();
+		return itemStack.func_96631_a(1, field_77697_d, null) ? ItemStack.field_190927_a : itemStack;
 	}
 
 	@Override

@@ -20,6 +20,7 @@ public class BlockSugarWaterJar extends ItemBlock implements IHasModel{
 	
 	public BlockSugarWaterJar(Block block){
 		super(block);
+		this.name = block.getRegistryName().func_110623_a();
 		
 		this.func_77655_b(name);
 		this.setRegistryName(this.name);

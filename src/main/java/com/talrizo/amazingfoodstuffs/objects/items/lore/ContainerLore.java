@@ -17,6 +17,6 @@ public class ContainerLore extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
-		return false;
+		return true;
 	}
 }
