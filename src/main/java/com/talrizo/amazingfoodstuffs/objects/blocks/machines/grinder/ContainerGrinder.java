@@ -23,7 +23,7 @@ public class ContainerGrinder extends Container {
 	 * Last values sent to clients, kept so only changed values are sent again.
 	 */
 	private int cookTime;
-	private int TotalCookTime;
+	private int totalCookTime;
 	private int burnTime;
 	private int currentBurnTime;
 
@@ -59,10 +59,10 @@ public class ContainerGrinder extends Container {
 	@Override
 	public void func_75142_b() {
 		super.func_75142_b();
-		// Field ids: 0 burnTime, 1 currentBurnTime, 2 cookTime, 3 TotalCookTime; these ids must
+		// Field ids: 0 burnTime, 1 currentBurnTime, 2 cookTime, 3 totalCookTime; these ids must
 		// match the tile entity's.
 		for (int i = 0; i < this.field_75149_d.size(); ++i) {
-			IContainerListener icontainerlistener = (IContainerListener) this.field_75149_d.get(i);
+			IContainerListener icontainerlistener = this.field_75149_d.get(i);
 
 			if (this.cookTime != this.tileentity.func_174887_a_(2))
 				icontainerlistener.func_71112_a(this, 2, this.tileentity.func_174887_a_(2));
@@ -73,7 +73,7 @@ public class ContainerGrinder extends Container {
 			if (this.currentBurnTime != this.tileentity.func_174887_a_(1))
 				icontainerlistener.func_71112_a(this, 1, this.tileentity.func_174887_a_(1));
 
-			if (this.TotalCookTime != this.tileentity.func_174887_a_(3))
+			if (this.totalCookTime != this.tileentity.func_174887_a_(3))
 				icontainerlistener.func_71112_a(this, 3, this.tileentity.func_174887_a_(3));
 		}
 
@@ -82,7 +82,7 @@ public class ContainerGrinder extends Container {
 		this.cookTime = this.tileentity.func_174887_a_(2);
 		this.burnTime = this.tileentity.func_174887_a_(0);
 		this.currentBurnTime = this.tileentity.func_174887_a_(1);
-		this.TotalCookTime = this.tileentity.func_174887_a_(3);
+		this.totalCookTime = this.tileentity.func_174887_a_(3);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -101,7 +101,7 @@ public class ContainerGrinder extends Container {
 		// An empty result tells the caller nothing moved; otherwise a copy of the original stack
 		// is returned.
 		ItemStack copy = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack slotStack = slot.func_75211_c();
