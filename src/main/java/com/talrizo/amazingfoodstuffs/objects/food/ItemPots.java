@@ -27,11 +27,7 @@ public class ItemPots extends ItemFood implements IHasModel {
 	public ItemStack getContainerItem(ItemStack itemStack) {
 		// Builds a new POT stack from the input's func_77976_d() value rather than reusing the
 		// input stack.
-		itemStack = new ItemStack(
-				ItemInit.POT,
-				itemStack.func_77976_d()
-		);
-		return itemStack;
+		return new ItemStack(ItemInit.POT, itemStack.func_77976_d());
 	}
 	
 	@Override

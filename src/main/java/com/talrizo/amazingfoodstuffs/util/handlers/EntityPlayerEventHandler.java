@@ -44,10 +44,8 @@ public class EntityPlayerEventHandler {
 		} else {
 			//Give the seed
 			data.func_74757_a(TAG_NAME, true);
-			ItemStack iron = new ItemStack(ItemInit.TOMATO_SEED);
-
 			// If the inventory is full, Forge drops the stack at the player instead of losing it.
-			ItemHandlerHelper.giveItemToPlayer(player, iron);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ItemInit.TOMATO_SEED));
 
 			messageString = "Take this seed as a gift from Cibus!";
 		}
