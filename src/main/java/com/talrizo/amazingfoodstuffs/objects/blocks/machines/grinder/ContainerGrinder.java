@@ -125,12 +125,6 @@ public class ContainerGrinder extends Container {
 				} else if (TileEntityGrinder.isItemFuel(slotStack)) {
 					if (!this.func_75135_a(slotStack, 2, 3, false))
 						return ItemStack.field_190927_a;
-				} else if (TileEntityGrinder.isItemFuel(slotStack)) {
-					if (!this.func_75135_a(slotStack, 2, 3, false))
-						return ItemStack.field_190927_a;
-				} else if (TileEntityGrinder.isItemFuel(slotStack)) {
-					if (!this.func_75135_a(slotStack, 2, 3, false))
-						return ItemStack.field_190927_a;
 				} else if (index >= 4 && index < 31) {
 					if (!this.func_75135_a(slotStack, 31, 40, false))
 						return ItemStack.field_190927_a;
