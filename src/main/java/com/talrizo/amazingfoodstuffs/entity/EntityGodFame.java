@@ -42,7 +42,7 @@ public class EntityGodFame extends EntityWitherSkeleton {
 	 * ones added here; priority 1 is checked ahead of 2.
 	 */
 	protected void func_184651_r() {
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
 	}
 	

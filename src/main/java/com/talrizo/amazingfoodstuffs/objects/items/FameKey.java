@@ -52,11 +52,11 @@ public class FameKey extends Item implements IHasModel {
 				// value. A face with func_96559_d() of 1 and field_72337_e of 2.0 moves y from 64
 				// + 1.0 to 67.0.
 				double x = pos.func_177958_n() + hitX;
-				x = x + facing.func_82601_c() * (fame.func_174813_aQ()).field_72336_d;
+				x = x + facing.func_82601_c() * fame.func_174813_aQ().field_72336_d;
 				double y = pos.func_177956_o() + hitY;
-				y = y + facing.func_96559_d() * (fame.func_174813_aQ()).field_72337_e;
+				y = y + facing.func_96559_d() * fame.func_174813_aQ().field_72337_e;
 				double z = pos.func_177952_p() + hitZ;
-				z = z + facing.func_82599_e() * (fame.func_174813_aQ()).field_72334_f;
+				z = z + facing.func_82599_e() * fame.func_174813_aQ().field_72334_f;
 				fame.func_70107_b(x, y, z);
 				worldIn.func_72838_d(fame);
 				player.func_145747_a(new TextComponentString("\u00a74You dare to defy Fame!"));

@@ -51,11 +51,11 @@ public class FameMinionKey extends Item implements IHasModel {
 				// Offsets the hit point along the face by the bounding-box value. A face with
 				// func_82601_c() of -1 and field_72336_d of 0.5 turns x 10 + 0.0 into 9.5.
 				double x = pos.func_177958_n() + hitX;
-				x = x + facing.func_82601_c() * (fameminion.func_174813_aQ()).field_72336_d;
+				x = x + facing.func_82601_c() * fameminion.func_174813_aQ().field_72336_d;
 				double y = pos.func_177956_o() + hitY;
-				y = y + facing.func_96559_d() * (fameminion.func_174813_aQ()).field_72337_e;
+				y = y + facing.func_96559_d() * fameminion.func_174813_aQ().field_72337_e;
 				double z = pos.func_177952_p() + hitZ;
-				z = z + facing.func_82599_e() * (fameminion.func_174813_aQ()).field_72334_f;
+				z = z + facing.func_82599_e() * fameminion.func_174813_aQ().field_72334_f;
 				fameminion.func_70107_b(x, y, z);
 				worldIn.func_72838_d(fameminion);
 				player.func_145747_a(new TextComponentString("\u00a74The glorious Fame will destroy you!"));

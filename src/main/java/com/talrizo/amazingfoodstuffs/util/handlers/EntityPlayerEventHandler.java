@@ -51,7 +51,7 @@ public class EntityPlayerEventHandler {
 		}
 
 		//Send message
-		ITextComponent message = new TextComponentTranslation(messageString, new Object[0]);
+		ITextComponent message = new TextComponentTranslation(messageString);
 		message.func_150256_b().func_150238_a(TextFormatting.LIGHT_PURPLE);
 		player.func_145747_a(message);
 	}
