@@ -8,10 +8,10 @@ public class Reference {
     /**
      * The bracketed range admits exactly 1.12.2.
      */
-    public static final String ACCEPTED_VERSIONS = "["+ "1.12.2" +"]";
+    public static final String ACCEPTED_VERSIONS = "[1.12.2]";
     /**
      * Forge loads proxies by these names, so renaming a proxy class needs a change here.
      */
-    public static final String CLIENT_PROXY_CLASS = "com.talrizo.amazingfoodstuffs." + "proxy.ClientProxy";
-    public static final String SERVER_PROXY_CLASS = "com.talrizo.amazingfoodstuffs." + "proxy.CommonProxy";
+    public static final String CLIENT_PROXY_CLASS = "com.talrizo.amazingfoodstuffs.proxy.ClientProxy";
+    public static final String SERVER_PROXY_CLASS = "com.talrizo.amazingfoodstuffs.proxy.CommonProxy";
  }
