@@ -5,7 +5,7 @@ import com.talrizo.amazingfoodstuffs.entity.EntityFameMinion;
 import com.talrizo.amazingfoodstuffs.entity.EntityGodFame;
 import com.talrizo.amazingfoodstuffs.init.BlockInit;
 import com.talrizo.amazingfoodstuffs.init.ItemInit;
-import com.talrizo.amazingfoodstuffs.util.compat.OreDictionaryCom;
+import com.talrizo.amazingfoodstuffs.util.compat.OreDictionaryCompat;
 import com.talrizo.amazingfoodstuffs.util.interfaces.IHasModel;
 import com.talrizo.amazingfoodstuffs.world.gen.WorldGenCustomOres;
 
@@ -69,7 +69,7 @@ public class RegistryHandler {
 
 	public static void initRegistries(FMLInitializationEvent event) {
 		TileEntityHandler.registerTileEntities();
-		OreDictionaryCom.registerOres();
+		OreDictionaryCompat.registerOres();
 		NetworkRegistry.INSTANCE.registerGuiHandler(AmazingFoodStuffs.instance, new GuiHandler());
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.client.Minecraft;
 /**
  * JEI category for grinder recipes; the flame and arrow animations come from the parent class.
  */
-public class GrinderRecipeCategory extends AbstractGrinderRecipesCat<GrinderRecipe> {
+public class GrinderRecipeCategory extends AbstractGrinderRecipeCategory<GrinderRecipe> {
 
 	private final IDrawable background;
 	private final String name;
@@ -22,7 +22,7 @@ public class GrinderRecipeCategory extends AbstractGrinderRecipesCat<GrinderReci
 		super(helper);
 		// Crops the 150x60 area at (4, 12) of the shared texture; every draw and slot position
 		// below is relative to this crop.
-		this.background = helper.createDrawable(AbstractGrinderRecipesCat.TEXTURES, 4, 12, 150, 60);
+		this.background = helper.createDrawable(AbstractGrinderRecipeCategory.TEXTURES, 4, 12, 150, 60);
 		this.name = "Grinder";
 	}
 

@@ -4,7 +4,7 @@ import com.talrizo.amazingfoodstuffs.init.BlockInit;
 
 import net.minecraftforge.oredict.OreDictionary;
 
-public class OreDictionaryCom {
+public class OreDictionaryCompat {
 	public static void registerOres() {
 		// Lets recipes from other mods that ask for "oreSalt" accept this ore block.
 		OreDictionary.registerOre("oreSalt", BlockInit.ORE_OVERWORLD);
