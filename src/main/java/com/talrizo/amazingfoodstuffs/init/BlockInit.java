@@ -74,7 +74,7 @@ public class BlockInit
 	 * changes the ID under which existing worlds stored the block.
 	 */
 	public static final Block BLOCK_MUENSTER = new BlockBase("block_muenster", Material.field_151583_m, 2.0F, 1.0F);
-	public static final Block BLOCK_PROVALONE = new BlockBase("block_provalone", Material.field_151583_m, 2.0F, 1.0F);
+	public static final Block BLOCK_PROVOLONE = new BlockBase("block_provalone", Material.field_151583_m, 2.0F, 1.0F);
 	public static final Block BLOCK_MOZZARELLA = new BlockBase("block_mozzarella", Material.field_151583_m, 2.0F, 1.0F);
 	
 	/**

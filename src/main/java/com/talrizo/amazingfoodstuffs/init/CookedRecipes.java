@@ -39,7 +39,7 @@ public class CookedRecipes
 		// Block inputs match by their item form, which BlockBase registers alongside each block.
 		// Each block yields exactly 1 molten block.
 		GameRegistry.addSmelting(BlockInit.BLOCK_MUENSTER, new ItemStack(BlockInit.BLOCK_MOLTEN_MUENSTER, 1), 0);
-		GameRegistry.addSmelting(BlockInit.BLOCK_PROVALONE, new ItemStack(BlockInit.BLOCK_MOLTEN_PROVOLONE, 1), 0);
+		GameRegistry.addSmelting(BlockInit.BLOCK_PROVOLONE, new ItemStack(BlockInit.BLOCK_MOLTEN_PROVOLONE, 1), 0);
 		GameRegistry.addSmelting(BlockInit.BLOCK_MOZZARELLA, new ItemStack(BlockInit.BLOCK_MOLTEN_MOZZARELLA, 1), 0);
 		
 		//Hard Iron
